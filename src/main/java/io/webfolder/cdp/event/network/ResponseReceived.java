@@ -1,0 +1,12 @@
+package io.webfolder.cdp.event.network;
+
+import com.vimeo.stag.UseStag;
+
+import io.webfolder.cdp.annotation.Domain;
+import io.webfolder.cdp.annotation.EventName;
+
+@Domain("Network")
+@EventName("responseReceived")
+@UseStag
+public class ResponseReceived {
+}

@@ -1,0 +1,12 @@
+package io.webfolder.cdp.event.overlay;
+
+import com.vimeo.stag.UseStag;
+
+import io.webfolder.cdp.annotation.Domain;
+import io.webfolder.cdp.annotation.EventName;
+
+@Domain("Overlay")
+@EventName("nodeHighlightRequested")
+@UseStag
+public class NodeHighlightRequested {
+}

@@ -1,0 +1,12 @@
+package io.webfolder.cdp.event.page;
+
+import com.vimeo.stag.UseStag;
+
+import io.webfolder.cdp.annotation.Domain;
+import io.webfolder.cdp.annotation.EventName;
+
+@Domain("Page")
+@EventName("navigatedWithinDocument")
+@UseStag
+public class NavigatedWithinDocument {
+}

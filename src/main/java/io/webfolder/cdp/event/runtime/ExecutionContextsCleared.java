@@ -1,0 +1,12 @@
+package io.webfolder.cdp.event.runtime;
+
+import com.vimeo.stag.UseStag;
+
+import io.webfolder.cdp.annotation.Domain;
+import io.webfolder.cdp.annotation.EventName;
+
+@Domain("Runtime")
+@EventName("executionContextsCleared")
+@UseStag
+public class ExecutionContextsCleared {
+}

@@ -1,0 +1,6 @@
+package io.webfolder.cdp.type.animation;
+
+import com.vimeo.stag.UseStag;
+
+@UseStag
+public class AnimationEffect {}

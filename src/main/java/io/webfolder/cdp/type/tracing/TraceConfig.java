@@ -1,0 +1,6 @@
+package io.webfolder.cdp.type.tracing;
+
+import com.vimeo.stag.UseStag;
+
+@UseStag
+public class TraceConfig {}

@@ -1,0 +1,6 @@
+package io.webfolder.cdp.type.webaudio;
+
+import com.vimeo.stag.UseStag;
+
+@UseStag
+public class ContextType {}
