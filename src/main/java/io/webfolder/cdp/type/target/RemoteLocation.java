@@ -1,0 +1,6 @@
+package io.webfolder.cdp.type.target;
+
+import com.vimeo.stag.UseStag;
+
+@UseStag
+public class RemoteLocation {}
