@@ -412,8 +412,7 @@ public final class Stag {
             // passing by an earlier scan; getTypeAdapterFactory(int) builds it then.
             Integer index = packageToIndexMap.get(currentPackageName);
             if (index != null) {
-                TypeAdapterFactory typeAdapterFactory = getTypeAdapterFactory(index);
-                return typeAdapterFactory;
+                return getTypeAdapterFactory(index);
             }
             TypeAdapterFactory result = null;
             // Packages are registered lazily: resume from the first unregistered one and fall through
